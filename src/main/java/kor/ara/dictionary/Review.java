@@ -320,4 +320,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	public void onInit(int status) {
 	}
 
+	//shut the text to speech engine down when the screen is destroyed
+	@Override
+	public void onDestroy() {
+		tts.shutdown();
+		super.onDestroy();
+	}
+
 }

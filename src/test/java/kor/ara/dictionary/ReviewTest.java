@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -113,10 +114,13 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitFinishes() throws Exception {
-		Review review = open(0);
-		review.quit.performClick();
-		assertTrue(review.isFinishing());
+	public void quitFinishesAndLeavingShutsTheSpeechDown() throws Exception {
+		Menu.numrev = 1;
+		ActivityController<Review> controller = Robolectric.buildActivity(Review.class).setup();
+		controller.get().quit.performClick();
+		assertTrue(controller.get().isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 
 	@Test
