@@ -186,7 +186,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					for (int i = 0; i < Menu.num; i++){
 						Menu.dicRec[i].getAll();
 
-						checkRecords2(WordRec.str, WordRec.str1, WordRec.str2,WordRec.str3, t);
+						checkFirstPhrase(WordRec.str, WordRec.str1, WordRec.str2,WordRec.str3, t);
 					}
 					//display the matching entries
 					final String[] arrayList;
@@ -199,13 +199,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// only name and type are shown afterwards.
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String tempThaij = new String (syn[j].getName().toLowerCase());
-							String tempThail = new String (syn[l].getName().toLowerCase());
-							String tempEngl = new String (syn[l].getType().toLowerCase());
-							String tempEngj = new String (syn[j].getType().toLowerCase());
-							if( tempThaij.compareTo(tempThail)>0) { //if check for swap occurs
-								syn[j] = new WordRec(tempThail, tempEngl, "",""); //text swapped
-								syn[l] = new WordRec(tempThaij, tempEngj, "","");
+							String phraseJ = new String (syn[j].getName().toLowerCase());
+							String phraseL = new String (syn[l].getName().toLowerCase());
+							String readingL = new String (syn[l].getType().toLowerCase());
+							String readingJ = new String (syn[j].getType().toLowerCase());
+							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
+								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
+								syn[l] = new WordRec(phraseJ, readingJ, "","");
 							}
 						}
 					}
@@ -252,7 +252,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					for (int i = 0; i < Menu.num; i++){
 						Menu.dicRec[i].getAll();
 
-						checkRecords3(WordRec.str, WordRec.str1, WordRec.str2,WordRec.str3, t);
+						checkSecondPhrase(WordRec.str, WordRec.str1, WordRec.str2,WordRec.str3, t);
 					}               
 					//display the matching entries
 					final String[] arrayList;
@@ -261,13 +261,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String tempThaij = new String (syn[j].getName().toLowerCase());
-							String tempThail = new String (syn[l].getName().toLowerCase());
-							String tempEngl = new String (syn[l].getType().toLowerCase());
-							String tempEngj = new String (syn[j].getType().toLowerCase());
-							if( tempThaij.compareTo(tempThail)>0) { //if check for swap occurs
-								syn[j] = new WordRec(tempThail, tempEngl, "",""); //text swapped
-								syn[l] = new WordRec(tempThaij, tempEngj, "","");
+							String phraseJ = new String (syn[j].getName().toLowerCase());
+							String phraseL = new String (syn[l].getName().toLowerCase());
+							String readingL = new String (syn[l].getType().toLowerCase());
+							String readingJ = new String (syn[j].getType().toLowerCase());
+							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
+								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
+								syn[l] = new WordRec(phraseJ, readingJ, "","");
 							}
 						}
 					}
@@ -294,23 +294,23 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	}
 	
 	//collect the entries whose first field matches the text
-	private static void checkRecords2(String english, String thai, String roman, String phone, String t){
+	private static void checkFirstPhrase(String phrase1, String reading1, String phrase2, String reading2, String t){
 
 		// Exact, case-sensitive match. The match is stored with the third and fourth fields first,
 		// so its name is the other language's phrase.
-		if(t.equals(english)){
+		if(t.equals(phrase1)){
 				synRec++;
-				syn[synRec] = new WordRec(roman, phone, english,thai);
+				syn[synRec] = new WordRec(phrase2, reading2, phrase1,reading1);
 		}
 	}
 	//collect the entries whose third field matches the text
-	private static void checkRecords3(String english, String thai, String roman, String phone, String t){
+	private static void checkSecondPhrase(String phrase1, String reading1, String phrase2, String reading2, String t){
 
 		// The text compared here is trimmed, so a third field with surrounding spaces never
 		// matches. Field order is kept, so the name is the first field.
-		if(t.equals(roman)){
+		if(t.equals(phrase2)){
 				synRec++;
-				syn[synRec] = new WordRec(english, thai, roman, phone);
+				syn[synRec] = new WordRec(phrase1, reading1, phrase2, reading2);
 		}
 	}
 
