@@ -139,10 +139,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 						//implemented a "String Array"
 						String[] arrayList = new String[(Menu.numrev-1)*2];
 
-						//Show name and type of each entry in viewable format
+						//Show phrase and reading of each entry in viewable format
 						for (int i = 1; i < Menu.numrev; i++){
-							arrayList[i*2-2] =  Menu.revRec[i].getName().toLowerCase();
-							arrayList[i*2-1] = "   "+Menu.revRec[i].getType();
+							arrayList[i*2-2] =  Menu.revRec[i].getPhrase().toLowerCase();
+							arrayList[i*2-1] = "   "+Menu.revRec[i].getReading();
 						}
 
 						list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -194,15 +194,15 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 					int j=1;
 
-					// Exchange sort over syn[1..synRec] by lowercased name. A swap rebuilds both
-					// entries from the lowercased name and type with the last two fields empty;
-					// only name and type are shown afterwards.
+					// Exchange sort over syn[1..synRec] by lowercased phrase. A swap rebuilds both
+					// entries from the lowercased phrase and reading with the last two fields empty;
+					// only phrase and reading are shown afterwards.
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String phraseJ = new String (syn[j].getName().toLowerCase());
-							String phraseL = new String (syn[l].getName().toLowerCase());
-							String readingL = new String (syn[l].getType().toLowerCase());
-							String readingJ = new String (syn[j].getType().toLowerCase());
+							String phraseJ = new String (syn[j].getPhrase().toLowerCase());
+							String phraseL = new String (syn[l].getPhrase().toLowerCase());
+							String readingL = new String (syn[l].getReading().toLowerCase());
+							String readingJ = new String (syn[j].getReading().toLowerCase());
 							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
 								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
 								syn[l] = new WordRec(phraseJ, readingJ, "","");
@@ -214,8 +214,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// 2j-2 and 2j-1.
 					arrayList = new String[synRec*2];
 					for(j=1; j<synRec+1; j++){
-						arrayList[j*2-2] =  syn[j].getName();
-						arrayList[j*2-1] =  "   "+syn[j].getType().toLowerCase();
+						arrayList[j*2-2] =  syn[j].getPhrase();
+						arrayList[j*2-1] =  "   "+syn[j].getReading().toLowerCase();
 					}
 
 					//set listview
@@ -261,10 +261,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String phraseJ = new String (syn[j].getName().toLowerCase());
-							String phraseL = new String (syn[l].getName().toLowerCase());
-							String readingL = new String (syn[l].getType().toLowerCase());
-							String readingJ = new String (syn[j].getType().toLowerCase());
+							String phraseJ = new String (syn[j].getPhrase().toLowerCase());
+							String phraseL = new String (syn[l].getPhrase().toLowerCase());
+							String readingL = new String (syn[l].getReading().toLowerCase());
+							String readingJ = new String (syn[j].getReading().toLowerCase());
 							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
 								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
 								syn[l] = new WordRec(phraseJ, readingJ, "","");
@@ -273,8 +273,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					}
 					arrayList = new String[synRec*2];
 					for(j=1; j<synRec+1; j++){
-						arrayList[j*2-2] =  syn[j].getName();
-						arrayList[j*2-1] =  "   "+syn[j].getType().toLowerCase();
+						arrayList[j*2-2] =  syn[j].getPhrase();
+						arrayList[j*2-1] =  "   "+syn[j].getReading().toLowerCase();
 					}
 					//set listview
 					list2.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
@@ -297,7 +297,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	private static void checkFirstPhrase(String phrase1, String reading1, String phrase2, String reading2, String t){
 
 		// Exact, case-sensitive match. The match is stored with the third and fourth fields first,
-		// so its name is the other language's phrase.
+		// so its phrase is the other language's.
 		if(t.equals(phrase1)){
 				synRec++;
 				syn[synRec] = new WordRec(phrase2, reading2, phrase1,reading1);
@@ -307,7 +307,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 	private static void checkSecondPhrase(String phrase1, String reading1, String phrase2, String reading2, String t){
 
 		// The text compared here is trimmed, so a third field with surrounding spaces never
-		// matches. Field order is kept, so the name is the first field.
+		// matches. Field order is kept, so the phrase is the first field.
 		if(t.equals(phrase2)){
 				synRec++;
 				syn[synRec] = new WordRec(phrase1, reading1, phrase2, reading2);

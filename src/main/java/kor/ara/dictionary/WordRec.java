@@ -9,31 +9,31 @@ public class WordRec {
 	//getAll hands the fields of the entry it was called on back through these
 	public static String str, str1, str2, str3;
 
-	private String name;
-	private String type;
-	private String name2;
-	private String type2;
+	private String phrase;
+	private String reading;
+	private String phrase2;
+	private String reading2;
 
-	public WordRec(String name, String type, String name2, String type2){
-		this.name = name;
-		this.type = type;
-		this.name2 = name2;
-		this.type2 = type2;
+	public WordRec(String phrase, String reading, String phrase2, String reading2){
+		this.phrase = phrase;
+		this.reading = reading;
+		this.phrase2 = phrase2;
+		this.reading2 = reading2;
 	}
 
 	//copy the four fields, in order, to str to str3
 	public void getAll(){
-		str = name;
-		str1 = type;
-		str2 = name2;
-		str3 = type2;
+		str = phrase;
+		str1 = reading;
+		str2 = phrase2;
+		str3 = reading2;
 	}
 
-	public String getName(){
-		return name;
+	public String getPhrase(){
+		return phrase;
 	}
 
-	public String getType(){
-		return type;
+	public String getReading(){
+		return reading;
 	}
 }
