@@ -45,7 +45,7 @@ public class Menu extends Activity {
 			arrayList[i] = WordRec.str + "\n" + WordRec.str2;
 		}
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(getApplicationContext(),
 				R.layout.list_item, arrayList));
 

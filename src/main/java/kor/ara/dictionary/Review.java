@@ -59,9 +59,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
   		tts = new TextToSpeech(this, this);
 
 		//find the views
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button) findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 
 		//Set the listview visibility to invisible
 		list2.setVisibility(android.view.View.INVISIBLE);
@@ -199,10 +199,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 					// only phrase and reading are shown afterwards.
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String phraseJ = new String (syn[j].getPhrase().toLowerCase());
-							String phraseL = new String (syn[l].getPhrase().toLowerCase());
-							String readingL = new String (syn[l].getReading().toLowerCase());
-							String readingJ = new String (syn[j].getReading().toLowerCase());
+							String phraseJ = syn[j].getPhrase().toLowerCase();
+							String phraseL = syn[l].getPhrase().toLowerCase();
+							String readingL = syn[l].getReading().toLowerCase();
+							String readingJ = syn[j].getReading().toLowerCase();
 							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
 								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
 								syn[l] = new WordRec(phraseJ, readingJ, "","");
@@ -261,10 +261,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener{
 
 					for(j=1; j<synRec+1; j++){ //doing a sort process
 						for(int l=j+1; l<synRec+1; l++){
-							String phraseJ = new String (syn[j].getPhrase().toLowerCase());
-							String phraseL = new String (syn[l].getPhrase().toLowerCase());
-							String readingL = new String (syn[l].getReading().toLowerCase());
-							String readingJ = new String (syn[j].getReading().toLowerCase());
+							String phraseJ = syn[j].getPhrase().toLowerCase();
+							String phraseL = syn[l].getPhrase().toLowerCase();
+							String readingL = syn[l].getReading().toLowerCase();
+							String readingJ = syn[j].getReading().toLowerCase();
 							if( phraseJ.compareTo(phraseL)>0) { //if check for swap occurs
 								syn[j] = new WordRec(phraseL, readingL, "",""); //text swapped
 								syn[l] = new WordRec(phraseJ, readingJ, "","");
