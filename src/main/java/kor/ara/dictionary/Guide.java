@@ -1,7 +1,7 @@
 package kor.ara.dictionary;
 
 /**
- * Stores each built-in entry that Records.check() passes in Menu's dictionary.
+ * Stores each built-in entry that Records.load() passes in Menu's dictionary.
  */
 class Guide {
 

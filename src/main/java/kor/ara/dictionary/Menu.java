@@ -36,7 +36,7 @@ public class Menu extends Activity {
 
 		//load the built-in phrase list once
 		if (num == 0)
-			Records.check();
+			Records.load();
 
 		//one row an entry: its first-language and second-language phrase
 		String[] arrayList = new String[num];

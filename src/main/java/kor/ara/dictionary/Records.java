@@ -10,7 +10,7 @@ class Records {
 	 * and its reading in the other. The calls run in the order written, so each category's entries
 	 * are loaded together.
 	 */
-	public static void check(){
+	public static void load(){
 		//General
 		Guide.loadrecords("General","ما اسمك؟",
 				"mā ismak?",
